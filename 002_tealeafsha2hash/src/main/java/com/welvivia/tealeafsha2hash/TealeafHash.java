@@ -6,7 +6,7 @@ import java.util.Locale;
 
 public class TealeafHash extends HashAbstract {
     private static final int RADIX = 16;
-    private static final int BIT_SIZE = 32;
+    private static final int BIT_SIZE = 128;
 
     @Override
     public String getHash(byte[] imageByteArray) {

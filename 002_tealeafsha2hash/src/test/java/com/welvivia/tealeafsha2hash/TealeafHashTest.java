@@ -18,6 +18,13 @@ public class TealeafHashTest {
     }
 
     @Test
+    public void keepsLeadingZeroOfDigest() {
+        assertEquals("06DF05371981A237D0ED11472FAE7C94C9AC0EFF1D05413516710D17B10A4FB6"
+                + "F4517BDA4A695F02D0A73DD4DB543B4653DF28F5D09DAB86F92FFB9B86D01E25",
+                new TealeafHash().getHash("5".getBytes(StandardCharsets.US_ASCII)));
+    }
+
+    @Test
     public void nullGivesNull() {
         assertNull(new TealeafHash().getHash(null));
     }
