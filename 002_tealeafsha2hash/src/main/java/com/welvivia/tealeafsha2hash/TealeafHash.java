@@ -6,7 +6,7 @@ import java.util.Locale;
 
 public class TealeafHash extends HashAbstract {
     private static final int RADIX = 16;
-    private static final int BIT_SIZE = 128;
+    private static final int HEX_LENGTH = 128;
 
     @Override
     public String getHash(byte[] imageByteArray) {
@@ -23,8 +23,8 @@ public class TealeafHash extends HashAbstract {
 
             StringBuilder hashtext = new StringBuilder(number.toString(RADIX));
 
-            // Left-pad the hex string with zeros up to BIT_SIZE characters
-            while (hashtext.length() < BIT_SIZE) {
+            // Left-pad the hex string with zeros up to HEX_LENGTH characters
+            while (hashtext.length() < HEX_LENGTH) {
                 hashtext.insert(0, '0');
             }
 
