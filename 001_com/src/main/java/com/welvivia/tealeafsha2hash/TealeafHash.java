@@ -32,15 +32,15 @@ public class TealeafHash extends HashAbstract {
         try {
             messageDigest = MessageDigest.getInstance("MD5");
             // get MD5 hash bytes
-            byte[] digestString = messageDigest.digest(imageByteArray);
+            byte[] digest = messageDigest.digest(imageByteArray);
             hexString = new StringBuffer();
 
             // function that converts to hex string
-            for (int i = 0; i < digestString.length; i++) {
+            for (int i = 0; i < digest.length; i++) {
                 // & 0xff keeps the byte unsigned; | 0x100 forces a three-digit hex string
                 // so substring(1, 3) always yields exactly two hex digits, keeping
                 // leading zeros for values below 0x10.
-                String hexRepresentation = Integer.toHexString((digestString[i] & LAST_8_BITS) | MASK_BITS).substring(1, THIRD_ELEMENT);
+                String hexRepresentation = Integer.toHexString((digest[i] & LAST_8_BITS) | MASK_BITS).substring(1, THIRD_ELEMENT);
                 hexString.append(hexRepresentation);
             }
         } catch (Exception e) {
